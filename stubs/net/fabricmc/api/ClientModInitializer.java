@@ -1,4 +1,4 @@
-// Compile-only stand-in for Fabric Loader's client entrypoint.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,17 +1,12 @@
-// Compile-only stand-in for EMI's config class.
+// Stand-in for EMI.
 package dev.emi.emi.config;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 public class EmiConfig {
     @Retention(RetentionPolicy.RUNTIME)
-    public @interface Comment {
-        String value();
-    }
+    public @interface Comment { String value(); }
 
     @Retention(RetentionPolicy.RUNTIME)
-    public @interface ConfigValue {
-        String value();
-    }
+    public @interface ConfigValue { String value(); }
 }

@@ -1,7 +1,6 @@
-// Compile-only stand-in for EMI's key bind.
+// Stand-in for EMI.
 package dev.emi.emi.input;
 
 public class EmiBind {
-    public EmiBind(String translationKey, int code) {
-    }
+    public EmiBind(String key, int code) {}
 }
